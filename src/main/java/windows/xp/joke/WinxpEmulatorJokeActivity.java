@@ -1,0 +1,5 @@
+package windows.xp.joke;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class WinxpEmulatorJokeActivity extends TiRootActivity {}
