@@ -10,10 +10,10 @@ public final class WinxpEmulatorJokeAppInfo implements ITiAppInfo
 
 	public WinxpEmulatorJokeAppInfo(TiApplication app) {
         TiProperties appProperties = app.getAppProperties();
-        TiProperties properties    = app.getSystemProperties();
-        properties.setString("ti.ui.defaultunit", "system");
+        TiProperties systemProperties = app.getSystemProperties();
+        systemProperties.setString("ti.ui.defaultunit", "system");
         appProperties.setString("ti.ui.defaultunit", "system");
-        properties.setString("ti.deploytype", "production");
+        systemProperties.setString("ti.deploytype", "production");
         appProperties.setString("ti.deploytype", "production");
 	}
 
